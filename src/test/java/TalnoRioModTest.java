@@ -15,7 +15,7 @@ public class TalnoRioModTest {
 	@Test
 	public void loadingRegistersEachItemInTheTab() {
 		assertNotNull(TAB_MULTI_MOD);
-		for (String name : new String[] {"multi_ingot", "iron_stick", "multi_potato"})
+		for (String name : new String[] {"multi_ingot", "iron_stick", "multi_potato", "multi_axe"})
 			assertSame(TAB_MULTI_MOD, REGISTRY.getValue(name).m_41471_());
 	}
 
@@ -45,4 +45,12 @@ public class TalnoRioModTest {
 		MultiPotatoFoodEatenProcedure.execute(new Entity());
 	}
 
+	@Test
+	public void multiAxeGivesItsEffectsOnlyWhileSelected() {
+		LivingEntity entity = new LivingEntity();
+		MULTI_AXE.m_6883_(new ItemStack(MULTI_AXE), new Level(), entity, 0, false);
+		assertTrue(entity.m_21220_().isEmpty());
+		MULTI_AXE.m_6883_(new ItemStack(MULTI_AXE), new Level(), entity, 0, true);
+		assertEquals("[strength 15/0, haste 15/0, slowness 15/0]", entity.m_21220_().toString());
+	}
 }
