@@ -33,9 +33,6 @@ public class MultiPotatoItem extends Item {
         // The superclass handling runs first. Its result is returned unchanged after the procedure
         // adds its effects.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         MultiPotatoFoodEatenProcedure.execute(entity);
         return retval;
     }
